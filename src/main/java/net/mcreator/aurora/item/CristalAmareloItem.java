@@ -1,0 +1,19 @@
+package net.mcreator.aurora.item;
+
+import net.mcreator.aurora.procedures.CristalAmareloWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class CristalAmareloItem extends Item implements ICurioItem {
+	public CristalAmareloItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		CristalAmareloWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}

@@ -1,0 +1,4 @@
+// Curios replacement.
+package top.theillusivec4.curios.api;
+import net.minecraft.world.entity.*;
+public record SlotContext(String identifier, LivingEntity entity, int index) {}
