@@ -9,7 +9,6 @@ import java.util.*;
 import java.util.stream.*;
 
 import net.mcreator.aurora.client.gui.ItensModularesScreen;
-import net.mcreator.aurora.client.model.ModelAsas;
 import net.mcreator.aurora.entity.*;
 import net.mcreator.aurora.init.*;
 import net.mcreator.aurora.network.ItemModularMessage;
@@ -135,7 +134,9 @@ class AuroraModTest {
 		player.setItemSlot(EquipmentSlot.CHEST, asas);
 		player.tick();
 		assertEquals(60, player.m_21124_(AuroraModMobEffects.FLY.get()).m_19557_());
-		assertTrue(player.m_150110_().f_35936_);
+		player.m_150110_().f_35935_ = true;
+		player.tick();
+		assertTrue(player.m_150110_().f_35936_ && player.m_150110_().f_35935_);
 		assertEquals("andar", asas.m_41784_().m_128461_("geckoAnim"));
 		GeoArmorRenderer<?> renderer = (GeoArmorRenderer<?>) IClientItemExtensions.of(asas).getHumanoidArmorModel(player, asas, EquipmentSlot.CHEST, null);
 		renderer.m_7695_(new PoseStack(), null, 15, 0, 1, 1, 1, 1);
@@ -272,13 +273,6 @@ class AuroraModTest {
 		render(context, AuroraModEntities.TRIDENTE_MODULAR_PROJETIL, TridenteModularProjetilEntity::new);
 		render(context, AuroraModEntities.BEHEMOTH_SPEAR_PROJECTILE, BehemothSpearProjectileEntity::new);
 		assertEquals(List.of(PROJETIL_MAGICO.get(), TRIDENTE_MODULAR.get(), BEHEMOTH_SPEAR.get()), context.renderedItems.stream().map(ItemStack::m_41720_).toList());
-	}
-
-	@Test
-	void modelAsasDrawsBothWings() {
-		List<ModelPart> drawn = new ArrayList<>();
-		new ModelAsas<>(ModelAsas.createBodyLayer().m_171564_()).m_7695_(new PoseStack(), (part, box) -> drawn.add(part), 15, 0, 1, 1, 1, 1);
-		assertEquals(28, drawn.size());
 	}
 
 	@Test

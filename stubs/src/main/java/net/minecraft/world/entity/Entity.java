@@ -4,15 +4,10 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 public abstract class Entity {
 	private final Level level;
-	private boolean removed;
 	protected Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public float m_146909_() { return 0; }
 	public float m_146908_() { return 0; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_146870_() {
-		removed = true;
-		level.entities.remove(this);
-	}
-	public boolean m_213877_() { return removed; }
+	public void m_146870_() { level.entities.remove(this); }
 }
