@@ -80,7 +80,6 @@ public class Launcher {
 		serverPlayer = new Player(new Level(false));
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = new Player(new Level(true));
-		minecraft.shiftDown = false;
 		minecraft.m_91152_(null);
 	}
 }

@@ -225,7 +225,7 @@ class AuroraModTest {
 		minecraft.pressKey(71, true);
 		minecraft.pressKey(71, false);
 		assertEquals(0, count(player, PROJETIL_MAGICO));
-		minecraft.shiftDown = true;
+		player.shiftKeyDown = minecraft.f_91074_.shiftKeyDown = true;
 		minecraft.pressKey(71, true);
 		minecraft.pressKey(71, true);
 		minecraft.tick();

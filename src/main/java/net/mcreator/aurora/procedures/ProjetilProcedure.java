@@ -1,7 +1,6 @@
 package net.mcreator.aurora.procedures;
 
 import net.mcreator.aurora.init.AuroraModItems;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -19,7 +18,7 @@ public class ProjetilProcedure {
 		// entity holding this bow passes.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AuroraModItems.ARCO_MODULAR.get()) {
 			// only while shift is held
-			if (Screen.m_96639_()) {
+			if (entity.m_6144_()) {
 				// Other living entities pass the checks above but receive nothing.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AuroraModItems.PROJETIL_MAGICO.get()).m_41777_();

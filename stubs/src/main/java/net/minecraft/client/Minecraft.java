@@ -12,7 +12,6 @@ public class Minecraft {
 	private final EntityModelSet entityModels = new EntityModelSet();
 	public Player f_91074_;
 	public Screen f_91080_;
-	public boolean shiftDown;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public EntityModelSet m_167973_() { return entityModels; }
 	public void m_91152_(Screen screen) {

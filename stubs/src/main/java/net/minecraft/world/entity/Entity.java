@@ -5,6 +5,8 @@ import net.minecraft.world.level.*;
 public abstract class Entity {
 	private final Level level;
 	protected Entity(EntityType<?> type, Level level) { this.level = level; }
+	public boolean shiftKeyDown;
+	public boolean m_6144_() { return shiftKeyDown; }
 	public Level m_9236_() { return level; }
 	public float m_146909_() { return 0; }
 	public float m_146908_() { return 0; }

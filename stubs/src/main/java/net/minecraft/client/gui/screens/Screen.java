@@ -7,7 +7,6 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	protected Screen(Component title) {}
-	public static boolean m_96639_() { return Minecraft.m_91087_().shiftDown; }
 	public void init(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96543_ = width;
