@@ -11,9 +11,6 @@ public class ProjetilProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// Entities that are not living are checked against a fallback stack, so only a living
 		// entity holding this bow passes.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AuroraModItems.ARCO_MODULAR.get()) {
