@@ -10,6 +10,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AuroraModKeyMappings {
 	@SubscribeEvent
@@ -21,7 +23,7 @@ public class AuroraModKeyMappings {
 	 * The action fires only on the transition from released to pressed, so holding the key does
 	 * not send it again each update.
 	 */
-	public static final KeyMapping ITEM_MODULAR = new KeyMapping("key.aurora.item_modular", 71, "key.categories.misc") {
+	public static final KeyMapping ITEM_MODULAR = new KeyMapping("key.aurora.item_modular", GLFW.GLFW_KEY_G, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ItensModularesScreen extends AbstractContainerScreen<ItensModularesMenu> {
 	/**
 	 * Holds the same map object as ItensModularesMenu.guistate when this class loads, so every
@@ -70,8 +72,7 @@ public class ItensModularesScreen extends AbstractContainerScreen<ItensModulares
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps super from also handling this key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
